@@ -1,0 +1,7 @@
+package catalogue
+
+import com.airbnb.android.showkase.annotation.ShowkaseRoot
+import com.airbnb.android.showkase.annotation.ShowkaseRootModule
+
+@ShowkaseRoot
+class CatalogueRoot : ShowkaseRootModule
