@@ -101,7 +101,7 @@ class ShowkaseMetadataList {
     @ShowkaseCodegenMetadata(
         showkaseMetadataType = "TYPOGRAPHY",
         showkaseGroup = "Typography",
-        showkaseName = "subtitle",
+        showkaseName = "subtitle1",
         showkaseKDoc = "",
         showkaseElementName = "subtitle1",
         packageName = "com.ioki.lib.compose.theme",

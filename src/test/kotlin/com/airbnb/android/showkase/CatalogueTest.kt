@@ -57,17 +57,19 @@ class CatalogueTest {
     }
 
     @Test
-    fun `typography lists the thirteen text styles`() {
+    fun `typography lists the thirteen text styles under their own names`() {
         val typography = Regex(
-            """ShowkaseBrowserTypography\(\s*typographyGroup = "([^"]*)",.*?textStyle = (\w+)\)""",
+            """ShowkaseBrowserTypography\(\s*typographyGroup = "([^"]*)",\s*typographyName = "([^"]*)",""" +
+                """.*?textStyle = (\w+)\)""",
             RegexOption.DOT_MATCHES_ALL
         ).findAll(codegen).toList()
         assertTrue(typography.all { it.groupValues[1] == "Typography" })
         assertEquals(
             listOf("h1", "h2", "h3", "h4", "h5", "h6", "subtitle1", "subtitle2", "body1", "body2", "button",
                 "caption", "overline"),
-            typography.map { it.groupValues[2] }
+            typography.map { it.groupValues[3] }
         )
+        assertTrue(typography.all { it.groupValues[2] == it.groupValues[3] })
     }
 
     @Test
