@@ -17,5 +17,5 @@ class ShowkaseMetadataOnboarding {
         insideWrapperClass = false,
         insideObject = false
     )
-    fun PreviewStep(): Unit {}
+    fun PreviewStep() {}
 }
