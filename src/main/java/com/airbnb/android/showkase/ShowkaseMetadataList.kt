@@ -15,6 +15,9 @@ class ShowkaseMetadataList {
      * com.ioki.lib.compose.theme. In every entry, packageSimpleName is the last segment of
      * packageName, as in "theme" for com.ioki.lib.compose.theme. Keep the two in step when an
      * element moves.
+     *
+     * The heading entries h1 through h6 differ only in their names. Each uses the same string for
+     * showkaseName, showkaseElementName and the method name.
      */
     @ShowkaseCodegenMetadata(
         showkaseMetadataType = "TYPOGRAPHY",
@@ -27,10 +30,6 @@ class ShowkaseMetadataList {
         insideObject = false,
         insideWrapperClass = false
     )
-    /**
-     * The heading entries h1 through h6 differ only in their names. Each uses the same string for
-     * showkaseName, showkaseElementName and the method name.
-     */
     fun h1() {}
 
     @ShowkaseCodegenMetadata(
@@ -195,6 +194,10 @@ class ShowkaseMetadataList {
      * 4 surface, 5 error, 6 ride. Compared as strings, "1. onPrimary" < "1. primary" < "1.
      * primaryVariant" < "2. secondary". That ordering holds only while prefixes stay single
      * digits: "10. x" would compare between "1. primary" and "2. secondary".
+     *
+     * The method is named after the element, PrimaryColor, not after the displayed "1. primary".
+     * Every color keeps this split, with a family prefix on the display side and a Color suffix on
+     * the element side.
      */
     @ShowkaseCodegenMetadata(
         showkaseMetadataType = "COMPONENT",
@@ -207,11 +210,6 @@ class ShowkaseMetadataList {
         insideObject = false,
         insideWrapperClass = false
     )
-    /**
-     * The method is named after the element, PrimaryColor, not after the displayed "1. primary".
-     * Every color keeps this split, with a family prefix on the display side and a Color suffix on
-     * the element side.
-     */
     fun PrimaryColor() {}
 
     @ShowkaseCodegenMetadata(
